@@ -1,0 +1,400 @@
+package oracle.adf.view.faces.component.core.nav;
+
+import oracle.adf.view.faces.bean.FacesBean;
+import oracle.adf.view.faces.bean.PropertyKey;
+import oracle.adf.view.faces.component.UIXCommand;
+import oracle.adf.view.faces.util.ComponentUtils;
+
+public class CoreCommandMenuItem
+  extends UIXCommand
+{
+
+  static public final FacesBean.Type TYPE;
+  public static final PropertyKey TEXT_KEY;
+  public static final PropertyKey ICON_KEY;
+  public static final PropertyKey SELECTED_KEY;
+  public static final PropertyKey DISABLED_KEY;
+  public static final PropertyKey READ_ONLY_KEY;
+  public static final PropertyKey ACCESS_KEY_KEY;
+  public static final PropertyKey TYPE_KEY;
+  public static final PropertyKey SHORT_DESC_KEY;
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY;
+  public static final PropertyKey USE_WINDOW_KEY;
+  public static final PropertyKey WINDOW_WIDTH_KEY;
+  public static final PropertyKey WINDOW_HEIGHT_KEY;
+  public static final PropertyKey ONCLICK_KEY;
+  public static final PropertyKey ONDBLCLICK_KEY;
+  public static final PropertyKey ONMOUSEDOWN_KEY;
+  public static final PropertyKey ONMOUSEUP_KEY;
+  public static final PropertyKey ONMOUSEOVER_KEY;
+  public static final PropertyKey ONMOUSEMOVE_KEY;
+  public static final PropertyKey ONMOUSEOUT_KEY;
+  public static final PropertyKey ONKEYPRESS_KEY;
+  public static final PropertyKey ONKEYDOWN_KEY;
+  public static final PropertyKey ONKEYUP_KEY;
+  public static final PropertyKey STYLE_CLASS_KEY;
+  public static final PropertyKey INLINE_STYLE_KEY;
+  /**
+   * Named values for the type property. setType stores any string and does not check it against
+   * these.
+   */
+  static public final String TYPE_DEFAULT = "default";
+  static public final String TYPE_GLOBAL = "global";
+  /**
+   * Returned by getFamily, and shared with other command components.
+   */
+  static public final String COMPONENT_FAMILY = "oracle.adf.Command";
+  static public final String COMPONENT_TYPE = "oracle.adf.CoreCommandMenuItem";
+  /**
+   * Filled in lazily by the static block and cached so that each class name is looked up only
+   * once.
+   */
+  static Class stringClass;
+  static Class booleanClass;
+  static Class characterClass;
+  static Class stringArrayClass;
+  static Class integerClass;
+
+  public CoreCommandMenuItem() {
+    // The renderer type "oracle.adf.MenuItem" differs from COMPONENT_TYPE. Subclasses choose their
+    // own renderer through the protected constructor.
+    super("oracle.adf.MenuItem");
+  }
+
+  public final String getText() {
+    return ((String) ComponentUtils.resolveString(getProperty(TEXT_KEY)));
+  }
+
+  public final void setText(String text) {
+    setProperty(TEXT_KEY, text);
+  }
+
+  public final String getIcon() {
+    return ((String) ComponentUtils.resolveString(getProperty(ICON_KEY)));
+  }
+
+  public final void setIcon(String icon) {
+    setProperty(ICON_KEY, icon);
+  }
+
+  public final boolean isSelected() {
+    return ((boolean) ComponentUtils.resolveBoolean(getProperty(SELECTED_KEY), 
+                                                    false));
+  }
+
+  public final void setSelected(boolean selected) {
+    // Stores the shared Boolean constants instead of allocating a new Boolean on each call.
+    setProperty(SELECTED_KEY, selected ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isDisabled() {
+    return ((boolean) ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), 
+                                                    false));
+  }
+
+  public final void setDisabled(boolean disabled) {
+    setProperty(DISABLED_KEY, disabled ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isReadOnly() {
+    return ((boolean) ComponentUtils.resolveBoolean(getProperty(READ_ONLY_KEY), 
+                                                    false));
+  }
+
+  public final void setReadOnly(boolean readOnly) {
+    setProperty(READ_ONLY_KEY, readOnly ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final char getAccessKey() {
+    // The stored value is cast to Character before it is resolved, so ACCESS_KEY_KEY must hold a
+    // Character. Any other type stored under it makes this getter throw ClassCastException.
+    return ((char) ComponentUtils.resolveCharacter((java.lang.Character) getProperty(ACCESS_KEY_KEY)));
+  }
+
+  public final void setAccessKey(char accessKey) {
+    // The char is boxed because bean properties are stored as objects.
+    setProperty(ACCESS_KEY_KEY, new Character(accessKey));
+  }
+
+  public final String getType() {
+    return ((String) ComponentUtils.resolveString(getProperty(TYPE_KEY)));
+  }
+
+  public final void setType(String type) {
+    setProperty(TYPE_KEY, type);
+  }
+
+  public final String getShortDesc() {
+    return ((String) ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY)));
+  }
+
+  public final void setShortDesc(String shortDesc) {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
+  public final String[] getPartialTriggers() {
+    // Unlike the other getters, this one returns the stored array as it is, with no resolve step.
+    return ((String[]) getProperty(PARTIAL_TRIGGERS_KEY));
+  }
+
+  public final void setPartialTriggers(String[] partialTriggers) {
+    setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);
+  }
+
+  public final boolean isUseWindow() {
+    return ((boolean) ComponentUtils.resolveBoolean(getProperty(USE_WINDOW_KEY), 
+                                                    false));
+  }
+
+  public final void setUseWindow(boolean useWindow) {
+    setProperty(USE_WINDOW_KEY, useWindow ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final int getWindowWidth() {
+    // The stored Integer is unboxed through resolveInteger. setWindowWidth always stores an
+    // Integer.
+    return ((int) ComponentUtils.resolveInteger(getProperty(WINDOW_WIDTH_KEY)));
+  }
+
+  public final void setWindowWidth(int windowWidth) {
+    setProperty(WINDOW_WIDTH_KEY, new Integer(windowWidth));
+  }
+
+  public final int getWindowHeight() {
+    return ((int) ComponentUtils.resolveInteger(getProperty(WINDOW_HEIGHT_KEY)));
+  }
+
+  public final void setWindowHeight(int windowHeight) {
+    setProperty(WINDOW_HEIGHT_KEY, new Integer(windowHeight));
+  }
+
+  public final String getOnclick() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONCLICK_KEY)));
+  }
+
+  public final void setOnclick(String onclick) {
+    setProperty(ONCLICK_KEY, onclick);
+  }
+
+  public final String getOndblclick() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONDBLCLICK_KEY)));
+  }
+
+  public final void setOndblclick(String ondblclick) {
+    setProperty(ONDBLCLICK_KEY, ondblclick);
+  }
+
+  public final String getOnmousedown() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEDOWN_KEY)));
+  }
+
+  public final void setOnmousedown(String onmousedown) {
+    setProperty(ONMOUSEDOWN_KEY, onmousedown);
+  }
+
+  public final String getOnmouseup() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEUP_KEY)));
+  }
+
+  public final void setOnmouseup(String onmouseup) {
+    setProperty(ONMOUSEUP_KEY, onmouseup);
+  }
+
+  public final String getOnmouseover() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEOVER_KEY)));
+  }
+
+  public final void setOnmouseover(String onmouseover) {
+    setProperty(ONMOUSEOVER_KEY, onmouseover);
+  }
+
+  public final String getOnmousemove() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEMOVE_KEY)));
+  }
+
+  public final void setOnmousemove(String onmousemove) {
+    setProperty(ONMOUSEMOVE_KEY, onmousemove);
+  }
+
+  public final String getOnmouseout() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEOUT_KEY)));
+  }
+
+  public final void setOnmouseout(String onmouseout) {
+    setProperty(ONMOUSEOUT_KEY, onmouseout);
+  }
+
+  public final String getOnkeypress() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONKEYPRESS_KEY)));
+  }
+
+  public final void setOnkeypress(String onkeypress) {
+    setProperty(ONKEYPRESS_KEY, onkeypress);
+  }
+
+  public final String getOnkeydown() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONKEYDOWN_KEY)));
+  }
+
+  public final void setOnkeydown(String onkeydown) {
+    setProperty(ONKEYDOWN_KEY, onkeydown);
+  }
+
+  public final String getOnkeyup() {
+    return ((String) ComponentUtils.resolveString(getProperty(ONKEYUP_KEY)));
+  }
+
+  public final void setOnkeyup(String onkeyup) {
+    setProperty(ONKEYUP_KEY, onkeyup);
+  }
+
+  public final String getStyleClass() {
+    return ((String) ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY)));
+  }
+
+  public final void setStyleClass(String styleClass) {
+    setProperty(STYLE_CLASS_KEY, styleClass);
+  }
+
+  public final String getInlineStyle() {
+    return ((String) ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY)));
+  }
+
+  public final void setInlineStyle(String inlineStyle) {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
+  /**
+   * The family is fixed for this component and does not depend on the renderer type passed to the
+   * constructor.
+   */
+  public String getFamily() {
+    return COMPONENT_FAMILY;
+  }
+
+  /**
+   * Gives the bean this class's locked key set, so the keys registered in the static block are
+   * available on every instance.
+   */
+  protected FacesBean.Type getBeanType() {
+    return TYPE;
+  }
+
+  /**
+   * Lets subclasses reuse this property set with a different renderer type.
+   */
+  protected CoreCommandMenuItem(String rendererType) {
+    super(rendererType);
+  }
+
+  // Looks up a property value class by name; a missing class becomes an Error
+  static Class class$(String x0) {
+    Class clazz = null;
+    try {
+      clazz = Class.forName(x0);
+    }  catch (ClassNotFoundException ex) {
+      // Turning the checked exception into an Error lets the lookup sit inside field initializers.
+      // Thrown during static initialization, it stops the class from loading. initCause keeps the
+      // ClassNotFoundException as the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+    }
+    return clazz;
+  }
+
+  static {
+    // The type extends UIXCommand.TYPE, so keys registered by the parent stay valid here and the
+    // keys below are added to that set. Every key must be registered before lock() at the end of
+    // this block, so new properties belong above that call.
+    TYPE = new FacesBean.Type(UIXCommand.TYPE);
+    // Each class field is filled on first use and reused afterwards. For example, all sixteen
+    // String keys share one lookup of java.lang.String.
+    TEXT_KEY = TYPE.registerKey("text", 
+                                (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+    ICON_KEY = TYPE.registerKey("icon", 
+                                (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+    // The boolean keys are registered with Boolean.FALSE as their default, and their getters also
+    // fall back to false, so an unset flag reads as false.
+    SELECTED_KEY = TYPE.registerKey("selected", 
+                                    (booleanClass != null) ?booleanClass 
+                                                           : (booleanClass = 
+                                      class$("java.lang.Boolean")), 
+                                    Boolean.FALSE);
+    DISABLED_KEY = TYPE.registerKey("disabled", 
+                                    (booleanClass != null) ?booleanClass 
+                                                           : (booleanClass = 
+                                      class$("java.lang.Boolean")), 
+                                    Boolean.FALSE);
+    READ_ONLY_KEY = TYPE.registerKey("readOnly", 
+                                     (booleanClass != null) ?booleanClass 
+                                                            : (booleanClass = 
+                                       class$("java.lang.Boolean")), 
+                                     Boolean.FALSE);
+    ACCESS_KEY_KEY = TYPE.registerKey("accessKey", 
+                                      (characterClass != null) ? characterClass 
+                                                               : (characterClass = 
+                                                                  class$("java.lang.Character")));
+    TYPE_KEY = TYPE.registerKey("type", 
+                                (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", 
+                                      (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+    // "[Ljava.lang.String;" is the JVM binary name of String[], which Class.forName accepts, so
+    // this key holds a whole string array.
+    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", 
+                                            (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = 
+                                             class$("[Ljava.lang.String;")));
+    USE_WINDOW_KEY = TYPE.registerKey("useWindow", 
+                                      (booleanClass != null) ?booleanClass 
+                                                             : (booleanClass = 
+                                        class$("java.lang.Boolean")), 
+                                      Boolean.FALSE);
+    // Width and height are registered without a default, unlike the boolean keys.
+    WINDOW_WIDTH_KEY = TYPE.registerKey("windowWidth", 
+                                        (integerClass != null) ?integerClass 
+                                                               : (integerClass = 
+                                          class$("java.lang.Integer")));
+    WINDOW_HEIGHT_KEY = TYPE.registerKey("windowHeight", 
+                                         (integerClass != null) ? integerClass 
+                                                                : (integerClass = 
+                                           class$("java.lang.Integer")));
+    ONCLICK_KEY = TYPE.registerKey("onclick", 
+                                   (stringClass != null) ?stringClass 
+                                                         : (stringClass = 
+                                     class$("java.lang.String")));
+    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", 
+                                      (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", 
+                                       (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", 
+                                     (stringClass != null) ?stringClass 
+                                                           : (stringClass = 
+                                       class$("java.lang.String")));
+    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", 
+                                       (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", 
+                                       (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", 
+                                      (stringClass != null) ?stringClass 
+                                                            : (stringClass = 
+                                        class$("java.lang.String")));
+    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", 
+                                      (stringClass != null) ?stringClass 
+                                                            : (stringClass = 
+                                        class$("java.lang.String")));
+    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", 
+                                     (stringClass != null) ?stringClass 
+                                                           : (stringClass = 
+                                       class$("java.lang.String")));
+    ONKEYUP_KEY = TYPE.registerKey("onkeyup", 
+                                   (stringClass != null) ?stringClass 
+                                                         : (stringClass = 
+                                     class$("java.lang.String")));
+    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", 
+                                       (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", 
+                                        (stringClass != null) ?stringClass 
+                                                              : (stringClass = 
+                                          class$("java.lang.String")));
+    // Called last, after every registration above.
+    TYPE.lock();
+  }
+}
