@@ -41,7 +41,7 @@ public class CoreImportScript extends UIXComponentBase
 
   public final void setNames(String names)
   {
-    setProperty(NAMES_KEY, names);
+    setProperty(NAMES_KEY, new String[] { names });
   }
 
   public String getFamily()
