@@ -6,24 +6,31 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
- * A live Map over the attributes of a servlet context, request or session: a put is a
- * setAttribute and a remove a removeAttribute. Iteration sees a copy.
+ * A live Map over the attributes of a servlet context, request or session, given its attribute
+ * methods: a put is a setAttribute and a remove a removeAttribute. Iteration sees a copy.
  */
-abstract class AttributeMap extends AbstractMap<String, Object>
+class AttributeMap extends AbstractMap<String, Object>
 {
-  protected abstract Object getAttribute(String name);
-
-  protected abstract void setAttribute(String name, Object value);
-
-  protected abstract void removeAttribute(String name);
-
-  protected abstract Enumeration<String> getAttributeNames();
+  AttributeMap(Function<String, Object> getAttribute,
+               BiConsumer<String, Object> setAttribute,
+               Consumer<String> removeAttribute,
+               Supplier<Enumeration<String>> getAttributeNames)
+  {
+    _getAttribute = getAttribute;
+    _setAttribute = setAttribute;
+    _removeAttribute = removeAttribute;
+    _getAttributeNames = getAttributeNames;
+  }
 
   public Object get(Object key)
   {
-    return getAttribute((String) key);
+    return _getAttribute.apply((String) key);
   }
 
   public boolean containsKey(Object key)
@@ -34,24 +41,29 @@ abstract class AttributeMap extends AbstractMap<String, Object>
   public Object put(String key, Object value)
   {
     Object old = get(key);
-    setAttribute(key, value);
+    _setAttribute.accept(key, value);
     return old;
   }
 
   public Object remove(Object key)
   {
     Object old = get(key);
-    removeAttribute((String) key);
+    _removeAttribute.accept((String) key);
     return old;
   }
 
   public Set<Map.Entry<String, Object>> entrySet()
   {
     Map<String, Object> copy = new HashMap<String, Object>();
-    for (String name : Collections.list(getAttributeNames()))
+    for (String name : Collections.list(_getAttributeNames.get()))
     {
-      copy.put(name, getAttribute(name));
+      copy.put(name, get(name));
     }
     return Collections.unmodifiableMap(copy).entrySet();
   }
+
+  private final Function<String, Object> _getAttribute;
+  private final BiConsumer<String, Object> _setAttribute;
+  private final Consumer<String> _removeAttribute;
+  private final Supplier<Enumeration<String>> _getAttributeNames;
 }

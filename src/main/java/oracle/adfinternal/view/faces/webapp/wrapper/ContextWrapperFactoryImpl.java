@@ -2,7 +2,6 @@ package oracle.adfinternal.view.faces.webapp.wrapper;
 
 import java.io.File;
 import java.io.InputStream;
-import java.util.Enumeration;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -46,31 +45,12 @@ public class ContextWrapperFactoryImpl extends ContextWrapperFactory
 
   private static class ServletContextWrapper extends ContextWrapper
   {
-    ServletContextWrapper(final ServletContext servletContext)
+    ServletContextWrapper(ServletContext servletContext)
     {
       _servletContext = servletContext;
-      _map = new AttributeMap()
-      {
-        protected Object getAttribute(String name)
-        {
-          return servletContext.getAttribute(name);
-        }
-
-        protected void setAttribute(String name, Object value)
-        {
-          servletContext.setAttribute(name, value);
-        }
-
-        protected void removeAttribute(String name)
-        {
-          servletContext.removeAttribute(name);
-        }
-
-        protected Enumeration<String> getAttributeNames()
-        {
-          return servletContext.getAttributeNames();
-        }
-      };
+      _map = new AttributeMap(servletContext::getAttribute, servletContext::setAttribute,
+                              servletContext::removeAttribute,
+                              servletContext::getAttributeNames);
     }
 
     public InputStream getResourceAsStream(String path)

@@ -2,7 +2,6 @@ package oracle.adfinternal.view.faces.webapp.wrapper;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,31 +61,11 @@ public class IOWrapperFactoryImpl extends IOWrapperFactory
 
   private static class ServletRequestWrapper implements RequestWrapper
   {
-    ServletRequestWrapper(final HttpServletRequest request)
+    ServletRequestWrapper(HttpServletRequest request)
     {
       _request = request;
-      _map = new AttributeMap()
-      {
-        protected Object getAttribute(String name)
-        {
-          return request.getAttribute(name);
-        }
-
-        protected void setAttribute(String name, Object value)
-        {
-          request.setAttribute(name, value);
-        }
-
-        protected void removeAttribute(String name)
-        {
-          request.removeAttribute(name);
-        }
-
-        protected Enumeration<String> getAttributeNames()
-        {
-          return request.getAttributeNames();
-        }
-      };
+      _map = new AttributeMap(request::getAttribute, request::setAttribute,
+                              request::removeAttribute, request::getAttributeNames);
     }
 
     public Object getRequest()
@@ -147,28 +126,8 @@ public class IOWrapperFactoryImpl extends IOWrapperFactory
       if (session == null)
         return null;
 
-      final Map map = new AttributeMap()
-      {
-        protected Object getAttribute(String name)
-        {
-          return session.getAttribute(name);
-        }
-
-        protected void setAttribute(String name, Object value)
-        {
-          session.setAttribute(name, value);
-        }
-
-        protected void removeAttribute(String name)
-        {
-          session.removeAttribute(name);
-        }
-
-        protected Enumeration<String> getAttributeNames()
-        {
-          return session.getAttributeNames();
-        }
-      };
+      final Map map = new AttributeMap(session::getAttribute, session::setAttribute,
+                                       session::removeAttribute, session::getAttributeNames);
       return new SessionWrapper()
       {
         public Object getSession()
