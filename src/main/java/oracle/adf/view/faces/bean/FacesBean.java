@@ -1,7 +1,6 @@
 package oracle.adf.view.faces.bean;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -14,13 +13,8 @@ public class FacesBean
    */
   public static class Type
   {
-    public Type()
-    {
-      this(null);
-    }
-
     /**
-     * Starts with every key of the parent type.
+     * Starts with every key of the parent type, if any.
      */
     public Type(Type parent)
     {
@@ -65,7 +59,7 @@ public class FacesBean
       _locked = true;
     }
 
-    private final Map<String, PropertyKey> _keys = new LinkedHashMap<String, PropertyKey>();
+    private final Map<String, PropertyKey> _keys = new HashMap<String, PropertyKey>();
     private boolean _locked;
   }
 
@@ -80,15 +74,6 @@ public class FacesBean
   public Object getLocalProperty(PropertyKey key)
   {
     return _values.get(key);
-  }
-
-  /**
-   * The value set locally under the key, or else the key's registered default.
-   */
-  public Object getProperty(PropertyKey key)
-  {
-    Object value = _values.get(key);
-    return (value != null) ? value : key.getDefault();
   }
 
   /**

@@ -16,7 +16,7 @@ abstract public class UIXComponentBase extends UIComponentBase
   /**
    * The root type; every component's type is derived from it.
    */
-  public static final FacesBean.Type TYPE = new FacesBean.Type();
+  public static final FacesBean.Type TYPE = new FacesBean.Type(null);
 
   static
   {
@@ -42,18 +42,14 @@ abstract public class UIXComponentBase extends UIComponentBase
    */
   protected Object getProperty(PropertyKey key)
   {
-    FacesBean bean = _getBean();
-    if (bean.getLocalProperty(key) == null)
+    Object value = _getBean().getLocalProperty(key);
+    if (value == null)
     {
       ValueExpression expression = getValueExpression(key.getName());
       if (expression != null)
-      {
-        Object value = expression.getValue(getFacesContext().getELContext());
-        if (value != null)
-          return value;
-      }
+        value = expression.getValue(getFacesContext().getELContext());
     }
-    return bean.getProperty(key);
+    return (value != null) ? value : key.getDefault();
   }
 
   protected void setProperty(PropertyKey key, Object value)

@@ -28,12 +28,9 @@ public class Timer
 
   public void stop()
   {
-    Long start = _start.get();
+    long elapsed = System.nanoTime() - _start.get();
     _start.remove();
-    if (start != null)
-    {
-      _logger.log(_level, _name + ": " + (System.nanoTime() - start) / 1000 + " us");
-    }
+    _logger.log(_level, _name + ": " + elapsed / 1000 + " us");
   }
 
   private final Level _level;
