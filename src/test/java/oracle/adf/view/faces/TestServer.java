@@ -24,7 +24,6 @@ import oracle.adf.view.faces.webapp.AdfFacesFilter;
 import org.apache.myfaces.webapp.StartupServletContextListener;
 import org.eclipse.jetty.server.LocalConnector;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
@@ -51,8 +50,7 @@ public class TestServer
     _context.setInitParameter("org.apache.myfaces.INITIALIZE_ALWAYS_STANDALONE", "true");
     _context.setAttribute("javax.servlet.context.tempdir", new File("target"));
     _context.addEventListener(new StartupServletContextListener());
-    _filter = new FilterHolder(AdfFacesFilter.class);
-    _context.addFilter(_filter, "/filtered/*", EnumSet.of(DispatcherType.REQUEST));
+    _context.addFilter(AdfFacesFilter.class, "/filtered/*", EnumSet.of(DispatcherType.REQUEST));
     _context.addServlet(new ServletHolder(new HttpServlet()
     {
       protected void service(HttpServletRequest request, HttpServletResponse response)
@@ -131,11 +129,6 @@ public class TestServer
     return _context.getServletContext();
   }
 
-  public FilterHolder getFilter()
-  {
-    return _filter;
-  }
-
   public void stop() throws Exception
   {
     _server.stop();
@@ -174,7 +167,6 @@ public class TestServer
   private final Server _server;
   private final LocalConnector _connector;
   private final ServletContextHandler _context;
-  private final FilterHolder _filter;
   private static volatile Task _task;
   private static volatile Throwable _failure;
 }
