@@ -8,7 +8,7 @@ import oracle.adf.view.faces.bean.FacesBean;
 import oracle.adf.view.faces.bean.PropertyKey;
 
 /**
- * Base class of the ADF Faces components: their properties live in a FacesBean built from the
+ * Base class of the library's components: their properties live in a FacesBean built from the
  * component's bean type.
  */
 abstract public class UIXComponentBase extends UIComponentBase

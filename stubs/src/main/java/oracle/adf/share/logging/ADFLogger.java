@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ADF logging library, which no package registry serves: only the members that
+ * Stand-in for the logging library, which no package registry serves: only the members that
  * this project calls, writing through java.util.logging under the class's name.
  */
 package oracle.adf.share.logging;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ADF performance-sensor library, which no package registry serves: only the
+ * Stand-in for the performance-sensor library, which no package registry serves: only the
  * members that this project calls. Its sensors log through java.util.logging.
  */
 package oracle.adf.share.perf;

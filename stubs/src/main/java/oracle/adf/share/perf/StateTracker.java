@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ADF state tracker sensor, which no package registry serves: it logs each new
- * value at its level; it is active while its group's logger takes that level.
+ * Stand-in for the performance-sensor library's state tracker, which no package registry serves:
+ * it logs each new value at its level; it is active while its group's logger takes that level.
  */
 package oracle.adf.share.perf;
 

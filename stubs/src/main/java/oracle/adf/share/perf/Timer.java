@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ADF performance timer, which no package registry serves: it times each thread
- * from start() to stop() and logs the elapsed time at its level to its group's logger.
+ * Stand-in for the performance-sensor library's timer, which no package registry serves: it times
+ * each thread from start() to stop() and logs the elapsed time at its level to its group's logger.
  */
 package oracle.adf.share.perf;
 
