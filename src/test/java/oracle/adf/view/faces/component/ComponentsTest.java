@@ -128,6 +128,11 @@ public class ComponentsTest
       CorePanelBox box = (CorePanelBox) application.createComponent(CorePanelBox.COMPONENT_TYPE);
       assertEquals("light", box.getBackground());
       assertEquals("light", box.getAttributes().get("background"));
+
+      CoreImportScript script =
+        (CoreImportScript) application.createComponent(CoreImportScript.COMPONENT_TYPE);
+      script.setNames("a");
+      assertArrayEquals(new String[] { "a" }, script.getNames());
     });
   }
 
@@ -192,14 +197,6 @@ public class ComponentsTest
     catch (IllegalStateException expected)
     {
     }
-  }
-
-  @Test
-  public void importScriptTakesOneNameAsAList()
-  {
-    CoreImportScript script = new CoreImportScript();
-    script.setNames("a");
-    assertArrayEquals(new String[] { "a" }, script.getNames());
   }
 
   private static ValueExpression expression(FacesContext context, String text)
