@@ -236,53 +236,45 @@ public class CoreChooseColor extends UIXChoose
    * uses it.
    */
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXChoose.TYPE);
-  /**
-   * The cache field is read as CoreChooseColor.listClass because a simple-name read before its
-   * declaration at the end of the class is an illegal forward reference. The first key needing a
-   * class loads it, and later keys reuse the cached value.
-   */
   public static final PropertyKey COLOR_DATA_KEY =
-    TYPE.registerKey("colorData", CoreChooseColor.listClass == null? CoreChooseColor.listClass = loadClass("java.util.List") : CoreChooseColor.listClass);
+    TYPE.registerKey("colorData", List.class);
 
   public static final PropertyKey CUSTOM_COLOR_DATA_KEY =
-    TYPE.registerKey("customColorData", CoreChooseColor.listClass == null? CoreChooseColor.listClass = loadClass("java.util.List") : CoreChooseColor.listClass);
+    TYPE.registerKey("customColorData", List.class);
 
   public static final PropertyKey WIDTH_KEY =
-    TYPE.registerKey("width", CoreChooseColor.integerClass == null ? CoreChooseColor.integerClass = loadClass("java.lang.Integer") : CoreChooseColor.integerClass);
+    TYPE.registerKey("width", Integer.class);
 
   public static final PropertyKey SHORT_DESC_KEY =
-    TYPE.registerKey("shortDesc", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("shortDesc", String.class);
 
-  /**
-   * "[Ljava.lang.String;" is the binary name Class.forName expects for String[].
-   */
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
-    TYPE.registerKey("partialTriggers", CoreChooseColor.stringArrayClass == null ? CoreChooseColor.stringArrayClass = loadClass("[Ljava.lang.String;") : CoreChooseColor.stringArrayClass);
+    TYPE.registerKey("partialTriggers", String[].class);
 
   public static final PropertyKey ONCLICK_KEY =
-    TYPE.registerKey("onclick", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("onclick", String.class);
   public static final PropertyKey ONDBLCLICK_KEY =
-    TYPE.registerKey("ondblclick", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("ondblclick", String.class);
   public static final PropertyKey ONMOUSEDOWN_KEY =
-    TYPE.registerKey("onmousedown", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("onmousedown", String.class);
   public static final PropertyKey ONMOUSEUP_KEY =
-    TYPE.registerKey("onmouseup", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("onmouseup", String.class);
   public static final PropertyKey ONMOUSEOVER_KEY =
-    TYPE.registerKey("onmouseover", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("onmouseover", String.class);
   public static final PropertyKey ONMOUSEMOVE_KEY =
-    TYPE.registerKey("onmousemove", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("onmousemove", String.class);
   public static final PropertyKey ONMOUSEOUT_KEY =
-    TYPE.registerKey("onmouseout", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("onmouseout", String.class);
   public static final PropertyKey ONKEYPRESS_KEY =
-    TYPE.registerKey("onkeypress", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("onkeypress", String.class);
   public static final PropertyKey ONKEYDOWN_KEY =
-    TYPE.registerKey("onkeydown", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("onkeydown", String.class);
   public static final PropertyKey ONKEYUP_KEY =
-    TYPE.registerKey("onkeyup", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("onkeyup", String.class);
   public static final PropertyKey STYLE_CLASS_KEY =
-    TYPE.registerKey("styleClass", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey INLINE_STYLE_KEY =
-    TYPE.registerKey("inlineStyle", CoreChooseColor.stringClass == null ? CoreChooseColor.stringClass = loadClass("java.lang.String") : CoreChooseColor.stringClass);
+    TYPE.registerKey("inlineStyle", String.class);
   public static final String COMPONENT_FAMILY = "oracle.adf.Choose";
   public static final String COMPONENT_TYPE = "oracle.adf.CoreChooseColor";
 
@@ -294,31 +286,5 @@ public class CoreChooseColor extends UIXChoose
   {
     TYPE.lock();
   }
-
-  /**
-   * Converts the checked ClassNotFoundException into NoClassDefFoundError and keeps it as the
-   * cause. Being an Error, it leaves class initialization unwrapped, not as
-   * ExceptionInInitializerError.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
-    }
-  }
-
-  /**
-   * These fields have no initializers. A "= null" here would run after the key registrations above
-   * and discard the classes they cached.
-   */
-  static Class listClass;
-  static Class integerClass;
-  static Class stringClass;
-  static Class stringArrayClass;
 
 }

@@ -223,49 +223,42 @@ public class CoreChooseDate extends UIXChoose
    * initializers run in textual order.
    */
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXChoose.TYPE);
-  /**
-   * Both date keys share one cached Class. The qualified name CoreChooseDate.dateClass avoids the
-   * illegal forward reference a simple name would be before the declaration further down.
-   */
   public static final PropertyKey MIN_VALUE_KEY =
-    TYPE.registerKey("minValue", CoreChooseDate.dateClass == null? CoreChooseDate.dateClass = loadClass("java.util.Date") : CoreChooseDate.dateClass);
+    TYPE.registerKey("minValue", java.util.Date.class);
 
   public static final PropertyKey MAX_VALUE_KEY =
-    TYPE.registerKey("maxValue", CoreChooseDate.dateClass == null? CoreChooseDate.dateClass = loadClass("java.util.Date") : CoreChooseDate.dateClass);
+    TYPE.registerKey("maxValue", java.util.Date.class);
 
   public static final PropertyKey SHORT_DESC_KEY =
-    TYPE.registerKey("shortDesc", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("shortDesc", String.class);
 
-  /**
-   * "[Ljava.lang.String;" is the binary name Class.forName takes for String[].
-   */
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
-    TYPE.registerKey("partialTriggers", CoreChooseDate.stringArrayClass == null ? CoreChooseDate.stringArrayClass = loadClass("[Ljava.lang.String;") : CoreChooseDate.stringArrayClass);
+    TYPE.registerKey("partialTriggers", String[].class);
 
   public static final PropertyKey ONCLICK_KEY =
-    TYPE.registerKey("onclick", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("onclick", String.class);
   public static final PropertyKey ONDBLCLICK_KEY =
-    TYPE.registerKey("ondblclick", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("ondblclick", String.class);
   public static final PropertyKey ONMOUSEDOWN_KEY =
-    TYPE.registerKey("onmousedown", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("onmousedown", String.class);
   public static final PropertyKey ONMOUSEUP_KEY =
-    TYPE.registerKey("onmouseup", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("onmouseup", String.class);
   public static final PropertyKey ONMOUSEOVER_KEY =
-    TYPE.registerKey("onmouseover", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("onmouseover", String.class);
   public static final PropertyKey ONMOUSEMOVE_KEY =
-    TYPE.registerKey("onmousemove", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("onmousemove", String.class);
   public static final PropertyKey ONMOUSEOUT_KEY =
-    TYPE.registerKey("onmouseout", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("onmouseout", String.class);
   public static final PropertyKey ONKEYPRESS_KEY =
-    TYPE.registerKey("onkeypress", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("onkeypress", String.class);
   public static final PropertyKey ONKEYDOWN_KEY =
-    TYPE.registerKey("onkeydown", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("onkeydown", String.class);
   public static final PropertyKey ONKEYUP_KEY =
-    TYPE.registerKey("onkeyup", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("onkeyup", String.class);
   public static final PropertyKey STYLE_CLASS_KEY =
-    TYPE.registerKey("styleClass", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey INLINE_STYLE_KEY =
-    TYPE.registerKey("inlineStyle", CoreChooseDate.stringClass == null ? CoreChooseDate.stringClass = loadClass("java.lang.String") : CoreChooseDate.stringClass);
+    TYPE.registerKey("inlineStyle", String.class);
   public static final String COMPONENT_FAMILY = "oracle.adf.Choose";
   public static final String COMPONENT_TYPE = "oracle.adf.CoreChooseDate";
 
@@ -277,29 +270,4 @@ public class CoreChooseDate extends UIXChoose
   {
     TYPE.lock();
   }
-
-  /**
-   * A missing class becomes NoClassDefFoundError with the original cause attached. As an Error it
-   * fails class initialization directly, not wrapped in ExceptionInInitializerError.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
-    }
-  }
-
-  /**
-   * Left without initializers. An explicit "= null" would execute after the keys above and clear
-   * the cached classes.
-   */
-  static Class dateClass;
-  static Class stringClass;
-  static Class stringArrayClass;
-
 }

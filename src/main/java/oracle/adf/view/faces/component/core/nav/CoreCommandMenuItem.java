@@ -45,15 +45,6 @@ public class CoreCommandMenuItem
    */
   static public final String COMPONENT_FAMILY = "oracle.adf.Command";
   static public final String COMPONENT_TYPE = "oracle.adf.CoreCommandMenuItem";
-  /**
-   * Filled in lazily by the static block and cached so that each class name is looked up only
-   * once.
-   */
-  static Class stringClass;
-  static Class booleanClass;
-  static Class characterClass;
-  static Class stringArrayClass;
-  static Class integerClass;
 
   public CoreCommandMenuItem() {
     // The renderer type "oracle.adf.MenuItem" differs from COMPONENT_TYPE. Subclasses choose their
@@ -287,113 +278,66 @@ public class CoreCommandMenuItem
     super(rendererType);
   }
 
-  // Looks up a property value class by name; a missing class becomes an Error
-  static Class class$(String x0) {
-    Class clazz = null;
-    try {
-      clazz = Class.forName(x0);
-    }  catch (ClassNotFoundException ex) {
-      // Turning the checked exception into an Error lets the lookup sit inside field initializers.
-      // Thrown during static initialization, it stops the class from loading. initCause keeps the
-      // ClassNotFoundException as the cause.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-    }
-    return clazz;
-  }
-
   static {
     // The type extends UIXCommand.TYPE, so keys registered by the parent stay valid here and the
     // keys below are added to that set. Every key must be registered before lock() at the end of
     // this block, so new properties belong above that call.
     TYPE = new FacesBean.Type(UIXCommand.TYPE);
-    // Each class field is filled on first use and reused afterwards. For example, all sixteen
-    // String keys share one lookup of java.lang.String.
     TEXT_KEY = TYPE.registerKey("text", 
-                                (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+                                String.class);
     ICON_KEY = TYPE.registerKey("icon", 
-                                (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+                                String.class);
     // The boolean keys are registered with Boolean.FALSE as their default, and their getters also
     // fall back to false, so an unset flag reads as false.
     SELECTED_KEY = TYPE.registerKey("selected", 
-                                    (booleanClass != null) ?booleanClass 
-                                                           : (booleanClass = 
-                                      class$("java.lang.Boolean")), 
+                                    Boolean.class, 
                                     Boolean.FALSE);
     DISABLED_KEY = TYPE.registerKey("disabled", 
-                                    (booleanClass != null) ?booleanClass 
-                                                           : (booleanClass = 
-                                      class$("java.lang.Boolean")), 
+                                    Boolean.class, 
                                     Boolean.FALSE);
     READ_ONLY_KEY = TYPE.registerKey("readOnly", 
-                                     (booleanClass != null) ?booleanClass 
-                                                            : (booleanClass = 
-                                       class$("java.lang.Boolean")), 
+                                     Boolean.class, 
                                      Boolean.FALSE);
     ACCESS_KEY_KEY = TYPE.registerKey("accessKey", 
-                                      (characterClass != null) ? characterClass 
-                                                               : (characterClass = 
-                                                                  class$("java.lang.Character")));
+                                      Character.class);
     TYPE_KEY = TYPE.registerKey("type", 
-                                (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+                                String.class);
     SHORT_DESC_KEY = TYPE.registerKey("shortDesc", 
-                                      (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
-    // "[Ljava.lang.String;" is the JVM binary name of String[], which Class.forName accepts, so
-    // this key holds a whole string array.
+                                      String.class);
     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", 
-                                            (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = 
-                                             class$("[Ljava.lang.String;")));
+                                            String[].class);
     USE_WINDOW_KEY = TYPE.registerKey("useWindow", 
-                                      (booleanClass != null) ?booleanClass 
-                                                             : (booleanClass = 
-                                        class$("java.lang.Boolean")), 
+                                      Boolean.class, 
                                       Boolean.FALSE);
     // Width and height are registered without a default, unlike the boolean keys.
     WINDOW_WIDTH_KEY = TYPE.registerKey("windowWidth", 
-                                        (integerClass != null) ?integerClass 
-                                                               : (integerClass = 
-                                          class$("java.lang.Integer")));
+                                        Integer.class);
     WINDOW_HEIGHT_KEY = TYPE.registerKey("windowHeight", 
-                                         (integerClass != null) ? integerClass 
-                                                                : (integerClass = 
-                                           class$("java.lang.Integer")));
+                                         Integer.class);
     ONCLICK_KEY = TYPE.registerKey("onclick", 
-                                   (stringClass != null) ?stringClass 
-                                                         : (stringClass = 
-                                     class$("java.lang.String")));
+                                   String.class);
     ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", 
-                                      (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+                                      String.class);
     ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", 
-                                       (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+                                       String.class);
     ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", 
-                                     (stringClass != null) ?stringClass 
-                                                           : (stringClass = 
-                                       class$("java.lang.String")));
+                                     String.class);
     ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", 
-                                       (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+                                       String.class);
     ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", 
-                                       (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+                                       String.class);
     ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", 
-                                      (stringClass != null) ?stringClass 
-                                                            : (stringClass = 
-                                        class$("java.lang.String")));
+                                      String.class);
     ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", 
-                                      (stringClass != null) ?stringClass 
-                                                            : (stringClass = 
-                                        class$("java.lang.String")));
+                                      String.class);
     ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", 
-                                     (stringClass != null) ?stringClass 
-                                                           : (stringClass = 
-                                       class$("java.lang.String")));
+                                     String.class);
     ONKEYUP_KEY = TYPE.registerKey("onkeyup", 
-                                   (stringClass != null) ?stringClass 
-                                                         : (stringClass = 
-                                     class$("java.lang.String")));
+                                   String.class);
     STYLE_CLASS_KEY = TYPE.registerKey("styleClass", 
-                                       (stringClass != null) ?stringClass : (stringClass = class$("java.lang.String")));
+                                       String.class);
     INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", 
-                                        (stringClass != null) ?stringClass 
-                                                              : (stringClass = 
-                                          class$("java.lang.String")));
+                                        String.class);
     // Called last, after every registration above.
     TYPE.lock();
   }

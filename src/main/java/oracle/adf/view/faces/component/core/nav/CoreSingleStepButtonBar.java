@@ -11,65 +11,34 @@ import oracle.adf.view.faces.util.ComponentUtils;
  */
 public class CoreSingleStepButtonBar extends UIXSingleStep {
   /**
-   * These caches start null and are filled by the first key that needs them; later keys reuse the
-   * same Class object.
-   */
-  static Class stringClass;
-  static Class stringArrayClass;
-  /**
    * Built on UIXSingleStep.TYPE; every key below is registered on it during class initialization.
    */
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXSingleStep.TYPE);
-  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", stringClass ==
-                                                                                 null ?
-                                                                                 (stringClass =
-                                                                                      loadClass("java.lang.String")) :
-                                                                                 stringClass);
-  /**
-   * "[Ljava.lang.String;" is the JVM binary name of String[].
-   */
+  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
-    TYPE.registerKey("partialTriggers", stringArrayClass == null ?
-                                        (stringArrayClass = loadClass("[Ljava.lang.String;")) :
-                                        stringArrayClass);
-  public static final PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", stringClass == null ?
-                                                                            (stringClass =
-                                                                             loadClass("java.lang.String")) :
-                                                                            stringClass);
+    TYPE.registerKey("partialTriggers", String[].class);
+  public static final PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
   public static final PropertyKey ONDBLCLICK_KEY =
-    TYPE.registerKey("ondblclick", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                   stringClass);
+    TYPE.registerKey("ondblclick", String.class);
   public static final PropertyKey ONMOUSEDOWN_KEY =
-    TYPE.registerKey("onmousedown", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                    stringClass);
+    TYPE.registerKey("onmousedown", String.class);
   public static final PropertyKey ONMOUSEUP_KEY =
-    TYPE.registerKey("onmouseup", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                  stringClass);
+    TYPE.registerKey("onmouseup", String.class);
   public static final PropertyKey ONMOUSEOVER_KEY =
-    TYPE.registerKey("onmouseover", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                    stringClass);
+    TYPE.registerKey("onmouseover", String.class);
   public static final PropertyKey ONMOUSEMOVE_KEY =
-    TYPE.registerKey("onmousemove", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                    stringClass);
+    TYPE.registerKey("onmousemove", String.class);
   public static final PropertyKey ONMOUSEOUT_KEY =
-    TYPE.registerKey("onmouseout", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                   stringClass);
+    TYPE.registerKey("onmouseout", String.class);
   public static final PropertyKey ONKEYPRESS_KEY =
-    TYPE.registerKey("onkeypress", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                   stringClass);
+    TYPE.registerKey("onkeypress", String.class);
   public static final PropertyKey ONKEYDOWN_KEY =
-    TYPE.registerKey("onkeydown", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                  stringClass);
-  public static final PropertyKey ONKEYUP_KEY = TYPE.registerKey("onkeyup", stringClass == null ?
-                                                                            (stringClass =
-                                                                             loadClass("java.lang.String")) :
-                                                                            stringClass);
+    TYPE.registerKey("onkeydown", String.class);
+  public static final PropertyKey ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
   public static final PropertyKey STYLE_CLASS_KEY =
-    TYPE.registerKey("styleClass", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                   stringClass);
+    TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey INLINE_STYLE_KEY =
-    TYPE.registerKey("inlineStyle", stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-                                    stringClass);
+    TYPE.registerKey("inlineStyle", String.class);
   public static final String COMPONENT_FAMILY = "oracle.adf.SingleStep";
   public static final String COMPONENT_TYPE = "oracle.adf.CoreSingleStepButtonBar";
 
@@ -214,18 +183,6 @@ public class CoreSingleStepButtonBar extends UIXSingleStep {
    */
   protected CoreSingleStepButtonBar(String rendererType) {
     super(rendererType);
-  }
-
-  // Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // A static initializer cannot throw the checked ClassNotFoundException, so it is wrapped in
-      // an Error with the original as its cause. initCause returns Throwable, so the cast is
-      // needed.
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-    }
   }
 
   static {

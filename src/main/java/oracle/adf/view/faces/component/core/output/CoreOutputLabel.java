@@ -282,97 +282,73 @@ public class CoreOutputLabel extends UIXOutput {
        */
       public static final FacesBean.Type TYPE = new FacesBean.Type(UIXOutput.TYPE);
 
-  /**
-   * Each Class is loaded on first use by a key registration and then reused by every later key of
-   * the same type.
-   */
-  static Class characterClass;
-  static Class booleanClass;
-  static Class stringClass;
-  static Class stringArrayClass;
-
     
       public static final PropertyKey ACCESS_KEY_KEY =
         TYPE.registerKey(
-          "accessKey", (characterClass == null) ? (characterClass = loadClass("java.lang.Character")) : characterClass);
+          "accessKey", Character.class);
       public static final PropertyKey SHOW_REQUIRED_KEY =
         TYPE.registerKey(
-          "showRequired", (booleanClass == null) ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, Boolean.FALSE);
+          "showRequired", Boolean.class, Boolean.FALSE);
       public static final PropertyKey SHORT_DESC_KEY =
         TYPE.registerKey(
-          "shortDesc", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "shortDesc", String.class);
       public static final PropertyKey PARTIAL_TRIGGERS_KEY =
         TYPE.registerKey(
-          "partialTriggers", (stringArrayClass == null) ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass);
+          "partialTriggers", String[].class);
       public static final PropertyKey ONCLICK_KEY =
         TYPE.registerKey(
-          "onclick", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "onclick", String.class);
       public static final PropertyKey ONDBLCLICK_KEY =
         TYPE.registerKey(
-          "ondblclick", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "ondblclick", String.class);
       public static final PropertyKey ONMOUSEDOWN_KEY =
         TYPE.registerKey(
-          "onmousedown", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "onmousedown", String.class);
       public static final PropertyKey ONMOUSEUP_KEY =
         TYPE.registerKey(
-          "onmouseup", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "onmouseup", String.class);
       public static final PropertyKey ONMOUSEOVER_KEY =
         TYPE.registerKey(
-          "onmouseover", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "onmouseover", String.class);
       public static final PropertyKey ONMOUSEMOVE_KEY =
         TYPE.registerKey(
-          "onmousemove", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "onmousemove", String.class);
       public static final PropertyKey ONMOUSEOUT_KEY =
         TYPE.registerKey(
-          "onmouseout", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "onmouseout", String.class);
       public static final PropertyKey ONKEYPRESS_KEY =
         TYPE.registerKey(
-          "onkeypress", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "onkeypress", String.class);
       public static final PropertyKey ONKEYDOWN_KEY =
         TYPE.registerKey(
-          "onkeydown", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "onkeydown", String.class);
       public static final PropertyKey ONKEYUP_KEY =
         TYPE.registerKey(
-          "onkeyup", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "onkeyup", String.class);
       public static final PropertyKey STYLE_CLASS_KEY =
         TYPE.registerKey(
-          "styleClass", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "styleClass", String.class);
       public static final PropertyKey INLINE_STYLE_KEY =
         TYPE.registerKey(
-          "inlineStyle", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "inlineStyle", String.class);
     
 
     
       public static final PropertyKey MESSAGE_TYPE_KEY =
         TYPE.registerKey(
-          "messageType", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "none");
+          "messageType", String.class, "none");
       public static final PropertyKey FOR_KEY =
         TYPE.registerKey(
-          "for", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "for", String.class);
       public static final PropertyKey MESSAGE_DESC_URL_KEY =
         TYPE.registerKey(
-          "messageDescUrl", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "messageDescUrl", String.class);
       public static final PropertyKey MESSAGE_TARGET_FRAME_KEY =
         TYPE.registerKey(
-          "messageTargetFrame", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          "messageTargetFrame", String.class);
       public static final PropertyKey ANCHOR_KEY =
         TYPE.registerKey(
-          "anchor", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-
-  /**
-   * Turns a checked ClassNotFoundException into an Error so it can be thrown from static field
-   * initializers, keeping the original exception as the cause.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e) {
-      NoClassDefFoundError error = new NoClassDefFoundError();
-      error.initCause(e);
-      throw error;
-    }
-  }
+          "anchor", String.class);
 
   static {
 
