@@ -61,8 +61,7 @@ public abstract class AdfFacesFilterHelper
       // AdfFacesFilter uses.
       Class klass = Class.forName("oracle.adfinternal.view.faces.webapp." +
                                   "AdfFacesFilterHelperImpl");
-      AdfFacesFilterHelper helper = (AdfFacesFilterHelper) klass.newInstance();
-      return helper;
+      return (AdfFacesFilterHelper) klass.newInstance();
     }
     catch (Exception exc)
     {

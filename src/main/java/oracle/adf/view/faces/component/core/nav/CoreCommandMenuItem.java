@@ -53,7 +53,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getText() {
-    return ((String) ComponentUtils.resolveString(getProperty(TEXT_KEY)));
+    return ComponentUtils.resolveString(getProperty(TEXT_KEY));
   }
 
   public final void setText(String text) {
@@ -61,7 +61,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getIcon() {
-    return ((String) ComponentUtils.resolveString(getProperty(ICON_KEY)));
+    return ComponentUtils.resolveString(getProperty(ICON_KEY));
   }
 
   public final void setIcon(String icon) {
@@ -69,8 +69,7 @@ public class CoreCommandMenuItem
   }
 
   public final boolean isSelected() {
-    return ((boolean) ComponentUtils.resolveBoolean(getProperty(SELECTED_KEY), 
-                                                    false));
+    return ComponentUtils.resolveBoolean(getProperty(SELECTED_KEY), false);
   }
 
   public final void setSelected(boolean selected) {
@@ -79,8 +78,7 @@ public class CoreCommandMenuItem
   }
 
   public final boolean isDisabled() {
-    return ((boolean) ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), 
-                                                    false));
+    return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
   }
 
   public final void setDisabled(boolean disabled) {
@@ -88,8 +86,7 @@ public class CoreCommandMenuItem
   }
 
   public final boolean isReadOnly() {
-    return ((boolean) ComponentUtils.resolveBoolean(getProperty(READ_ONLY_KEY), 
-                                                    false));
+    return ComponentUtils.resolveBoolean(getProperty(READ_ONLY_KEY), false);
   }
 
   public final void setReadOnly(boolean readOnly) {
@@ -99,7 +96,7 @@ public class CoreCommandMenuItem
   public final char getAccessKey() {
     // The stored value is cast to Character before it is resolved, so ACCESS_KEY_KEY must hold a
     // Character. Any other type stored under it makes this getter throw ClassCastException.
-    return ((char) ComponentUtils.resolveCharacter((java.lang.Character) getProperty(ACCESS_KEY_KEY)));
+    return ComponentUtils.resolveCharacter((java.lang.Character) getProperty(ACCESS_KEY_KEY));
   }
 
   public final void setAccessKey(char accessKey) {
@@ -108,7 +105,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getType() {
-    return ((String) ComponentUtils.resolveString(getProperty(TYPE_KEY)));
+    return ComponentUtils.resolveString(getProperty(TYPE_KEY));
   }
 
   public final void setType(String type) {
@@ -116,7 +113,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getShortDesc() {
-    return ((String) ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY)));
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
   }
 
   public final void setShortDesc(String shortDesc) {
@@ -133,8 +130,7 @@ public class CoreCommandMenuItem
   }
 
   public final boolean isUseWindow() {
-    return ((boolean) ComponentUtils.resolveBoolean(getProperty(USE_WINDOW_KEY), 
-                                                    false));
+    return ComponentUtils.resolveBoolean(getProperty(USE_WINDOW_KEY), false);
   }
 
   public final void setUseWindow(boolean useWindow) {
@@ -144,7 +140,7 @@ public class CoreCommandMenuItem
   public final int getWindowWidth() {
     // The stored Integer is unboxed through resolveInteger. setWindowWidth always stores an
     // Integer.
-    return ((int) ComponentUtils.resolveInteger(getProperty(WINDOW_WIDTH_KEY)));
+    return ComponentUtils.resolveInteger(getProperty(WINDOW_WIDTH_KEY));
   }
 
   public final void setWindowWidth(int windowWidth) {
@@ -152,7 +148,7 @@ public class CoreCommandMenuItem
   }
 
   public final int getWindowHeight() {
-    return ((int) ComponentUtils.resolveInteger(getProperty(WINDOW_HEIGHT_KEY)));
+    return ComponentUtils.resolveInteger(getProperty(WINDOW_HEIGHT_KEY));
   }
 
   public final void setWindowHeight(int windowHeight) {
@@ -160,7 +156,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOnclick() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONCLICK_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONCLICK_KEY));
   }
 
   public final void setOnclick(String onclick) {
@@ -168,7 +164,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOndblclick() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONDBLCLICK_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONDBLCLICK_KEY));
   }
 
   public final void setOndblclick(String ondblclick) {
@@ -176,7 +172,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOnmousedown() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEDOWN_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONMOUSEDOWN_KEY));
   }
 
   public final void setOnmousedown(String onmousedown) {
@@ -184,7 +180,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOnmouseup() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEUP_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONMOUSEUP_KEY));
   }
 
   public final void setOnmouseup(String onmouseup) {
@@ -192,7 +188,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOnmouseover() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEOVER_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONMOUSEOVER_KEY));
   }
 
   public final void setOnmouseover(String onmouseover) {
@@ -200,7 +196,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOnmousemove() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEMOVE_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONMOUSEMOVE_KEY));
   }
 
   public final void setOnmousemove(String onmousemove) {
@@ -208,7 +204,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOnmouseout() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONMOUSEOUT_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONMOUSEOUT_KEY));
   }
 
   public final void setOnmouseout(String onmouseout) {
@@ -216,7 +212,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOnkeypress() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONKEYPRESS_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONKEYPRESS_KEY));
   }
 
   public final void setOnkeypress(String onkeypress) {
@@ -224,7 +220,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOnkeydown() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONKEYDOWN_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONKEYDOWN_KEY));
   }
 
   public final void setOnkeydown(String onkeydown) {
@@ -232,7 +228,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getOnkeyup() {
-    return ((String) ComponentUtils.resolveString(getProperty(ONKEYUP_KEY)));
+    return ComponentUtils.resolveString(getProperty(ONKEYUP_KEY));
   }
 
   public final void setOnkeyup(String onkeyup) {
@@ -240,7 +236,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getStyleClass() {
-    return ((String) ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY)));
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
   }
 
   public final void setStyleClass(String styleClass) {
@@ -248,7 +244,7 @@ public class CoreCommandMenuItem
   }
 
   public final String getInlineStyle() {
-    return ((String) ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY)));
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
   }
 
   public final void setInlineStyle(String inlineStyle) {
