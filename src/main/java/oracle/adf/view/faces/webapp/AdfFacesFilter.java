@@ -34,10 +34,10 @@ public class AdfFacesFilter implements Filter
     throws ServletException
   {
     // try find Thread Class Loader 
-    ClassLoader _appClassLoader = 
+    ClassLoader appClassLoader = 
              Thread.currentThread().getContextClassLoader();
     // log an error, if cannot find it
-    if (_appClassLoader == null) 
+    if (appClassLoader == null) 
     {
       _LOG.severe("Could not find context class loader.");
     }        
@@ -48,7 +48,7 @@ public class AdfFacesFilter implements Filter
       {
         // The implementation is loaded through the context class loader, so it can come from the
         // web application's libraries rather than this class's loader.
-        Class filterImplClass = _appClassLoader.loadClass(_FILTER_IMPL_NAME);
+        Class filterImplClass = appClassLoader.loadClass(_FILTER_IMPL_NAME);
         _proxied = (Filter)filterImplClass.newInstance();
         _proxied.init(filterConfig);
       } 
