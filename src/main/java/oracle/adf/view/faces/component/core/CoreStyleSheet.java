@@ -24,9 +24,7 @@ public class CoreStyleSheet
   */
  public String getFamily()
  {
-  // This literal repeats COMPONENT_FAMILY and the renderer type passed by the no-argument
-  // constructor; change them together.
-  return("oracle.adf.StyleSheet");
+  return COMPONENT_FAMILY;
  }
 
 

@@ -24,7 +24,7 @@ public class CoreSubform
   */
  public String getFamily()
  {
-  return("oracle.adf.Subform");
+  return COMPONENT_FAMILY;
  }
 
 

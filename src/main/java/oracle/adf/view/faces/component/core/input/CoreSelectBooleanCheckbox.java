@@ -399,11 +399,8 @@ public class CoreSelectBooleanCheckbox extends UIXSelectBoolean {
     setProperty(MESSAGE_TARGET_FRAME_KEY, messageTargetFrame);
   }
 
-  /**
-   * Returns the same literal as COMPONENT_FAMILY, so the two must be kept in step.
-   */
   public String getFamily() {
-    return "oracle.adf.SelectBoolean";
+    return COMPONENT_FAMILY;
   }
 
   /**

@@ -37,9 +37,7 @@ public class CorePanelBorder
    */
   public final UIComponent getTop()
   {
-    // This literal must stay equal to TOP_FACET, or the getter and the constant will name
-    // different facets. The same holds for each facet accessor below.
-    return getFacet("top");
+    return getFacet(TOP_FACET);
   }
 
 
@@ -53,7 +51,7 @@ public class CorePanelBorder
   {
     // A facet is a map entry, so this replaces any component already stored as "top" rather than
     // adding a second one.
-    getFacets().put("top", top);
+    getFacets().put(TOP_FACET, top);
   }
 
   /**
@@ -61,7 +59,7 @@ public class CorePanelBorder
    */
   public final UIComponent getBottom()
   {
-    return getFacet("bottom");
+    return getFacet(BOTTOM_FACET);
   }
 
 
@@ -73,7 +71,7 @@ public class CorePanelBorder
     UIComponent bottom
     )
   {
-    getFacets().put("bottom", bottom);
+    getFacets().put(BOTTOM_FACET, bottom);
   }
 
   /**
@@ -81,7 +79,7 @@ public class CorePanelBorder
    */
   public final UIComponent getLeft()
   {
-    return getFacet("left");
+    return getFacet(LEFT_FACET);
   }
 
 
@@ -93,7 +91,7 @@ public class CorePanelBorder
     UIComponent left
     )
   {
-    getFacets().put("left", left);
+    getFacets().put(LEFT_FACET, left);
   }
 
   /**
@@ -101,7 +99,7 @@ public class CorePanelBorder
    */
   public final UIComponent getRight()
   {
-    return getFacet("right");
+    return getFacet(RIGHT_FACET);
   }
 
 
@@ -113,7 +111,7 @@ public class CorePanelBorder
     UIComponent right
     )
   {
-    getFacets().put("right", right);
+    getFacets().put(RIGHT_FACET, right);
   }
 
   /**
@@ -123,7 +121,7 @@ public class CorePanelBorder
   {
     // "start" and "end" are separate facet names from "left" and "right". A page can fill both
     // pairs, and the accessors here do not reconcile them.
-    return getFacet("start");
+    return getFacet(START_FACET);
   }
 
 
@@ -136,7 +134,7 @@ public class CorePanelBorder
     )
   {
     // Stores under "start" only. Any "left" facet is left as it is.
-    getFacets().put("start", start);
+    getFacets().put(START_FACET, start);
   }
 
   /**
@@ -144,7 +142,7 @@ public class CorePanelBorder
    */
   public final UIComponent getEnd()
   {
-    return getFacet("end");
+    return getFacet(END_FACET);
   }
 
 
@@ -156,7 +154,7 @@ public class CorePanelBorder
     UIComponent end
     )
   {
-    getFacets().put("end", end);
+    getFacets().put(END_FACET, end);
   }
 
   /**
@@ -166,7 +164,7 @@ public class CorePanelBorder
   {
     // The inner facets are independent map entries from the outer ones of the same side. Setting
     // innerTop leaves top untouched.
-    return getFacet("innerTop");
+    return getFacet(INNER_TOP_FACET);
   }
 
 
@@ -178,7 +176,7 @@ public class CorePanelBorder
     UIComponent innerTop
     )
   {
-    getFacets().put("innerTop", innerTop);
+    getFacets().put(INNER_TOP_FACET, innerTop);
   }
 
   /**
@@ -186,7 +184,7 @@ public class CorePanelBorder
    */
   public final UIComponent getInnerBottom()
   {
-    return getFacet("innerBottom");
+    return getFacet(INNER_BOTTOM_FACET);
   }
 
 
@@ -198,7 +196,7 @@ public class CorePanelBorder
     UIComponent innerBottom
     )
   {
-    getFacets().put("innerBottom", innerBottom);
+    getFacets().put(INNER_BOTTOM_FACET, innerBottom);
   }
 
   /**
@@ -206,7 +204,7 @@ public class CorePanelBorder
    */
   public final UIComponent getInnerLeft()
   {
-    return getFacet("innerLeft");
+    return getFacet(INNER_LEFT_FACET);
   }
 
 
@@ -218,7 +216,7 @@ public class CorePanelBorder
     UIComponent innerLeft
     )
   {
-    getFacets().put("innerLeft", innerLeft);
+    getFacets().put(INNER_LEFT_FACET, innerLeft);
   }
 
   /**
@@ -226,7 +224,7 @@ public class CorePanelBorder
    */
   public final UIComponent getInnerRight()
   {
-    return getFacet("innerRight");
+    return getFacet(INNER_RIGHT_FACET);
   }
 
 
@@ -238,7 +236,7 @@ public class CorePanelBorder
     UIComponent innerRight
     )
   {
-    getFacets().put("innerRight", innerRight);
+    getFacets().put(INNER_RIGHT_FACET, innerRight);
   }
 
   /**
@@ -246,7 +244,7 @@ public class CorePanelBorder
    */
   public final UIComponent getInnerStart()
   {
-    return getFacet("innerStart");
+    return getFacet(INNER_START_FACET);
   }
 
 
@@ -258,7 +256,7 @@ public class CorePanelBorder
     UIComponent innerStart
     )
   {
-    getFacets().put("innerStart", innerStart);
+    getFacets().put(INNER_START_FACET, innerStart);
   }
 
   /**
@@ -266,7 +264,7 @@ public class CorePanelBorder
    */
   public final UIComponent getInnerEnd()
   {
-    return getFacet("innerEnd");
+    return getFacet(INNER_END_FACET);
   }
 
 
@@ -278,7 +276,7 @@ public class CorePanelBorder
     UIComponent innerEnd
     )
   {
-    getFacets().put("innerEnd", innerEnd);
+    getFacets().put(INNER_END_FACET, innerEnd);
   }
 
   public final String getShortDesc()

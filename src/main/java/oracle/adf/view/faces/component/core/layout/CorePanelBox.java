@@ -54,10 +54,8 @@ public class CorePanelBox
    */
   public final String getBackground()
   {
-    // "light" here repeats the default BACKGROUND_LIGHT given when BACKGROUND_KEY is registered.
-    // Changing the default means changing both places, or the getter and the bean will disagree.
     return ComponentUtils.resolveString(getProperty(BACKGROUND_KEY), 
-                             "light");
+                             BACKGROUND_LIGHT);
   }
 
 
@@ -473,8 +471,7 @@ public class CorePanelBox
     // Kept as a String so a value such as "200" or "50%" passes through unchanged.
     WIDTH_KEY = TYPE.registerKey("width", String.class);
     
-    // The registered default, matching the "light" fallback passed to resolveString in
-    // getBackground.
+    // The registered default, matching the fallback passed to resolveString in getBackground.
     BACKGROUND_KEY = TYPE.registerKey("background", String.class, 
                                       BACKGROUND_LIGHT);
     

@@ -322,11 +322,7 @@ public class CorePanelHeader extends UIXPanel
   public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
   public static final PropertyKey SHORT_TEXT_KEY = TYPE.registerKey("shortText", String.class);
   public static final PropertyKey ICON_KEY = TYPE.registerKey("icon", String.class);
-  /**
-   * This literal default must stay equal to MESSAGE_TYPE_NONE and to the fallback in
-   * getMessageType, or set and unset lookups could disagree.
-   */
-  public static final PropertyKey MESSAGE_TYPE_KEY = TYPE.registerKey("messageType", String.class, "none");
+  public static final PropertyKey MESSAGE_TYPE_KEY = TYPE.registerKey("messageType", String.class, MESSAGE_TYPE_NONE);
   public static final PropertyKey SIZE_KEY = TYPE.registerKey("size", Integer.class);
   public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);

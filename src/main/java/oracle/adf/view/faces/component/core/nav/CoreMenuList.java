@@ -27,11 +27,7 @@ public class CoreMenuList extends UIXMenu
    * initialize in textual order, so add new keys above that block.
    */
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXMenu.TYPE);
-  /**
-   * Keep "disc" here, in getListStyle and in LIST_STYLE_DISC identical. Otherwise an unset
-   * listStyle reads differently depending on which default applies.
-   */
-  public static final PropertyKey LIST_STYLE_KEY = TYPE.registerKey("listStyle", String.class, "disc");
+  public static final PropertyKey LIST_STYLE_KEY = TYPE.registerKey("listStyle", String.class, LIST_STYLE_DISC);
   public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
@@ -56,7 +52,7 @@ public class CoreMenuList extends UIXMenu
 
   public final String getListStyle()
   {
-    return ComponentUtils.resolveString(getProperty(LIST_STYLE_KEY), "disc");
+    return ComponentUtils.resolveString(getProperty(LIST_STYLE_KEY), LIST_STYLE_DISC);
   }
 
   public final void setListStyle(String listStyle)

@@ -162,11 +162,8 @@ public class CoreSingleStepButtonBar extends UIXSingleStep {
     setProperty(INLINE_STYLE_KEY, inlineStyle);
   }
 
-  /**
-   * Returns the same literal as COMPONENT_FAMILY; change both together.
-   */
   public String getFamily() {
-    return "oracle.adf.SingleStep";
+    return COMPONENT_FAMILY;
   }
 
 

@@ -39,11 +39,7 @@ public class CoreObjectImage extends UIXObject
   static final public PropertyKey ALIGN_KEY = TYPE.registerKey("align", String.class);
   static final public PropertyKey LONG_DESC_URL_KEY = TYPE.registerKey("longDescURL", String.class);
   static final public PropertyKey BORDER_WIDTH_KEY = TYPE.registerKey("borderWidth", Integer.class);
-  /**
-   * The default "none" given here is repeated in getImageMapType; keep the two the same and equal
-   * to IMAGE_MAP_TYPE_NONE.
-   */
-  static final public PropertyKey IMAGE_MAP_TYPE_KEY = TYPE.registerKey("imageMapType", String.class, "none");
+  static final public PropertyKey IMAGE_MAP_TYPE_KEY = TYPE.registerKey("imageMapType", String.class, IMAGE_MAP_TYPE_NONE);
   static final public PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
   static final public PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
   static final public PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
@@ -176,9 +172,7 @@ public class CoreObjectImage extends UIXObject
    */
   public final String getImageMapType()
   {
-    // Passes the same "none" default as the key registration, so an unset value reads back as
-    // IMAGE_MAP_TYPE_NONE.
-    return ComponentUtils.resolveString(getProperty(IMAGE_MAP_TYPE_KEY), "none");
+    return ComponentUtils.resolveString(getProperty(IMAGE_MAP_TYPE_KEY), IMAGE_MAP_TYPE_NONE);
   }
   public final void setImageMapType(String imageMapType)
   {

@@ -187,9 +187,7 @@ public class CoreOutputLabel extends UIXOutput {
 
     
     public final String getMessageType() {
-      // The "none" fallback matches both the default registered on MESSAGE_TYPE_KEY and
-      // MESSAGE_TYPE_NONE; keep all three equal.
-      return ComponentUtils.resolveString(getProperty(MESSAGE_TYPE_KEY), "none");
+      return ComponentUtils.resolveString(getProperty(MESSAGE_TYPE_KEY), MESSAGE_TYPE_NONE);
     }
 
     
@@ -336,7 +334,7 @@ public class CoreOutputLabel extends UIXOutput {
     
       public static final PropertyKey MESSAGE_TYPE_KEY =
         TYPE.registerKey(
-          "messageType", String.class, "none");
+          "messageType", String.class, MESSAGE_TYPE_NONE);
       public static final PropertyKey FOR_KEY =
         TYPE.registerKey(
           "for", String.class);
