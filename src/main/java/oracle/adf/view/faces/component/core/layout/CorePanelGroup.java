@@ -247,11 +247,11 @@ public class CorePanelGroup extends UIXPanel
   }
 
   /**
-   * Lets a subclass pass a type other than the default one given by the public constructor.
+   * Lets a subclass pass a renderer type other than the default one given by the public constructor.
    */
-  protected CorePanelGroup (String type)
+  protected CorePanelGroup (String rendererType)
   {
-    super(type);
+    super(rendererType);
   }
 
   public static final String LAYOUT_HORIZONTAL =

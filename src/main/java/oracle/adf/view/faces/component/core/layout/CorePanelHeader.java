@@ -288,11 +288,11 @@ public class CorePanelHeader extends UIXPanel
   }
 
   /**
-   * Lets a subclass pass a type other than the default one given by the public constructor.
+   * Lets a subclass pass a renderer type other than the default one given by the public constructor.
    */
-  protected CorePanelHeader (String type)
+  protected CorePanelHeader (String rendererType)
   {
-    super(type);
+    super(rendererType);
   }
 
   /**

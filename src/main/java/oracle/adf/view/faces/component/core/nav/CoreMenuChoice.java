@@ -222,10 +222,10 @@ public class CoreMenuChoice extends UIXMenu {
   }
 
   /**
-   * For subclasses that pass their own component type on to UIXMenu.
+   * For subclasses that pass their own renderer type on to UIXMenu.
    */
-  protected CoreMenuChoice(String componentType) {
-    super(componentType);
+  protected CoreMenuChoice(String rendererType) {
+    super(rendererType);
   }
 
 

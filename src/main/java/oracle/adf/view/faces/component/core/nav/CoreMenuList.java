@@ -219,9 +219,9 @@ public class CoreMenuList extends UIXMenu
     return TYPE;
   }
 
-  protected CoreMenuList(String componentType)
+  protected CoreMenuList(String rendererType)
   {
-    super(componentType);
+    super(rendererType);
   }
 
   public static final String COMPONENT_FAMILY = "oracle.adf.Menu";
