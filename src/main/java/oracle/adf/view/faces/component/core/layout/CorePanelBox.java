@@ -145,12 +145,12 @@ public class CorePanelBox
      * </p>
      */
     public final void setPartialTriggers(
-      String[] keys
+      String[] partialTriggers
       )
       {
         // The key is registered with String[].class, so this array type is what the bean expects
         // under it.
-        setProperty(PARTIAL_TRIGGERS_KEY, keys);
+        setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);
       }
 
 
